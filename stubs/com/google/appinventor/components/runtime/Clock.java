@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's Clock: raises Timer on the main looper every TimerInterval ms while enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable
+{
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+  private boolean enabled = true;
+
+  public Clock(ComponentContainer container)
+  {
+    handler.postDelayed(this, interval);
+  }
+
+  public void TimerInterval(int interval)
+  {
+    this.interval = interval;
+    restart();
+  }
+
+  public void TimerEnabled(boolean enabled)
+  {
+    this.enabled = enabled;
+    restart();
+  }
+
+  private void restart()
+  {
+    handler.removeCallbacks(this);
+    if (enabled) {
+      handler.postDelayed(this, interval);
+    }
+  }
+
+  // The next tick is queued before Timer runs, so a handler that stops the clock removes it.
+  @Override
+  public void run()
+  {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's HandlesEventDispatching: what component events are delegated to.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

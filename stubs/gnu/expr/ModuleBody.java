@@ -1,0 +1,73 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a compiled module, which its ModuleMethods call back.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+
+public abstract class ModuleBody extends Procedure implements Runnable
+{
+  // A module overrides the applyK of each argument count that its methods take.
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    throw wrongArguments(method, 0);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+  {
+    throw wrongArguments(method, 1);
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    throw wrongArguments(method, 2);
+  }
+
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    throw wrongArguments(method, 3);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    throw wrongArguments(method, 4);
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
+  {
+    switch (args.length) {
+      case 0: return apply0(method);
+      case 1: return apply1(method, args[0]);
+      case 2: return apply2(method, args[0], args[1]);
+      case 3: return apply3(method, args[0], args[1], args[2]);
+      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+      default: throw wrongArguments(method, args.length);
+    }
+  }
+
+  private static IllegalArgumentException wrongArguments(ModuleMethod method, int count)
+  {
+    return new IllegalArgumentException(method.getName() + ": wrong number of arguments (" + count + ")");
+  }
+
+  // The module body; one with nothing to run at load time keeps this.
+  @Override
+  public void run()
+  {
+  }
+
+  /** Puts back the consumer that run() replaced, then rethrows the body's error, if any. */
+  public static void runCleanup(CallContext ctx, Throwable th, Consumer saved)
+  {
+    ctx.consumer = saved;
+    if (th instanceof RuntimeException) {
+      throw (RuntimeException) th;
+    }
+    if (th instanceof Error) {
+      throw (Error) th;
+    }
+    if (th != null) {
+      throw new RuntimeException(th);
+    }
+  }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure: a callable taking 0 to 4 arguments or an array.
+package gnu.mapping;
+
+public abstract class Procedure
+{
+  // A subclass overrides the applyK it takes, or applyN; each form falls back on the other.
+  public Object apply0() throws Throwable
+  {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable
+  {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public Object applyN(Object[] args) throws Throwable
+  {
+    switch (args.length) {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 3: return apply3(args[0], args[1], args[2]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: throw new IllegalArgumentException(this + ": wrong number of arguments (" + args.length + ")");
+    }
+  }
+
+  // Properties such as "source-location" are only recorded by the compiler; nothing here reads them.
+  public void setProperty(Object key, Object value)
+  {
+  }
+}
