@@ -97,6 +97,7 @@ public class RulesTest
     assertEquals(294, screen.B1.X(), 0);
 
     // The respawn moves B3 (100 high) to 365 - 50 before it shrinks to 50: past the bottom for a moment.
+    screen.B3.Height(100);
     screen.addToGlobalVarEnvironment(Screen1.SYM_G_TH, IntNum.make(50));
     screen.B3.MoveTo(100, -1);
     assertEquals(315, screen.B3.Y(), 0);
