@@ -18,8 +18,7 @@ public class ModuleInfo
     Object instance = instances.get(className);
     if (instance == null) {
       instance = Class.forName(className).getConstructor().newInstance();
-      Object first = instances.putIfAbsent(className, instance);
-      instance = first == null ? instance : first;
+      instances.put(className, instance);
     }
     return instance;
   }

@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure
 {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
 
@@ -56,11 +56,5 @@ public class ModuleMethod extends Procedure
   public Object applyN(Object[] args) throws Throwable
   {
     return module.applyN(this, args);
-  }
-
-  @Override
-  public String toString()
-  {
-    return "#<procedure " + getName() + ">";
   }
 }

@@ -15,11 +15,6 @@ public class IntNum extends Number
     return new IntNum(value);
   }
 
-  public static IntNum make(int value)
-  {
-    return new IntNum(value);
-  }
-
   // Words are little-endian two's complement: {-65536, 0} is 0xFFFF0000 = 4294901760.
   public static IntNum make(int[] words)
   {

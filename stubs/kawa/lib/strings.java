@@ -7,7 +7,7 @@ import gnu.lists.FString;
 
 public class strings extends ModuleBody
 {
-  public static final strings $instance = new strings();
+  private static final strings $instance = new strings();
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
   public static FString stringAppend(Object... args)

@@ -6,16 +6,14 @@ import gnu.math.IntNum;
 
 public class AddOp extends Procedure
 {
-  public static final AddOp $Pl = new AddOp(1, "+");
-  public static final AddOp $Mn = new AddOp(-1, "-");
+  public static final AddOp $Pl = new AddOp(1);
+  public static final AddOp $Mn = new AddOp(-1);
 
   private final int sign;
-  private final String name;
 
-  private AddOp(int sign, String name)
+  private AddOp(int sign)
   {
     this.sign = sign;
-    this.name = name;
   }
 
   /** Integers give an IntNum; a double or float on either side makes the result a double. */
@@ -28,11 +26,5 @@ public class AddOp extends Procedure
       return x.doubleValue() + sign * y.doubleValue();
     }
     return IntNum.make(x.longValue() + sign * y.longValue());
-  }
-
-  @Override
-  public String toString()
-  {
-    return name;
   }
 }

@@ -32,21 +32,18 @@ public class EventDispatcher
 
   /**
    * Raises a component's event: each form that registered the event for some component name gets
-   * it under that name, and decides whether the name stands for this component. Returns whether
-   * one of them handled it.
+   * it under that name, and decides whether the name stands for this component.
    */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args)
+  public static void dispatchEvent(Component component, String eventName, Object... args)
   {
-    boolean handled = false;
     String suffix = "$" + eventName;
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(registered.entrySet())) {
       for (String fullName : new ArrayList<>(entry.getValue())) {
         if (fullName.endsWith(suffix)) {
           String componentName = fullName.substring(0, fullName.length() - suffix.length());
-          handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
+          entry.getKey().dispatchEvent(component, componentName, eventName, args);
         }
       }
     }
-    return handled;
   }
 }
