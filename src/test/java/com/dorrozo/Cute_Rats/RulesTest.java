@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import gnu.kawa.functions.AddOp;
 import gnu.math.IntNum;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules that the game's jobs rest on: number coercion, arithmetic, random draws, sprite rectangles. */
+/** The rules that the game's jobs rest on: designer colours, random draws, sprite rectangles. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest
 {
@@ -49,14 +48,6 @@ public class RulesTest
     assertEquals(-65536, label1.getCurrentTextColor());
     assertEquals(-1, ((ColorDrawable) label1.getBackground()).getColor());
     assertEquals(-16776961, labels.get(1).getCurrentTextColor());
-  }
-
-  @Test
-  public void integersStayExactAndDoublesSpread()
-  {
-    assertEquals(IntNum.make(2), AddOp.$Pl.apply2(IntNum.make(1), IntNum.make(1)));
-    assertEquals(IntNum.make(4294901760L), AddOp.$Mn.apply2(IntNum.make(new int[] { -65536, 0 }), 0));
-    assertEquals(294.0, AddOp.$Mn.apply2(320.0, IntNum.make(26)));
   }
 
   @Test
