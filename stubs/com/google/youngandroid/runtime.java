@@ -112,21 +112,15 @@ public class runtime extends ModuleBody
   }
 
   /**
-   * Java values from components become Scheme ones: integers IntNum, floats double, and a boolean
-   * the one Boolean.TRUE or Boolean.FALSE (reflection may box a fresh one, which #f tests miss).
+   * Java values from components become Scheme ones: an int an IntNum, and a boolean the one
+   * Boolean.TRUE or Boolean.FALSE (reflection may box a fresh one, which #f tests miss).
    */
   public static Object sanitizeComponentData(Object value)
   {
     if (value instanceof Boolean) {
       return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     }
-    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-      return IntNum.make(((Number) value).longValue());
-    }
-    if (value instanceof Float) {
-      return ((Float) value).doubleValue();
-    }
-    return value;
+    return value instanceof Integer ? IntNum.make((Integer) value) : value;
   }
 
   private static Environment environment(String field) throws Throwable

@@ -16,13 +16,13 @@ public class AddOp extends Procedure
     this.sign = sign;
   }
 
-  /** Integers give an IntNum; a double or float on either side makes the result a double. */
+  /** Integers give an IntNum; a double on either side makes the result a double. */
   @Override
   public Object apply2(Object arg1, Object arg2)
   {
     Number x = (Number) arg1;
     Number y = (Number) arg2;
-    if (x instanceof Double || x instanceof Float || y instanceof Double || y instanceof Float) {
+    if (x instanceof Double || y instanceof Double) {
       return x.doubleValue() + sign * y.doubleValue();
     }
     return IntNum.make(x.longValue() + sign * y.longValue());

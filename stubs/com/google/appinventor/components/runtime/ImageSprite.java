@@ -129,8 +129,8 @@ public class ImageSprite implements Component
 
   /**
    * EdgeReached(edge) when part of the sprite lies outside the canvas: 1 north, -1 south, 3 east,
-   * -3 west, a corner the sum of its two (not again for a move made by that handler). Then CollidedWith on both sides for each visible sprite
-   * this one starts to overlap.
+   * -3 west, a corner the sum of its two (not again for a move made by that handler). Then
+   * CollidedWith on both sides for each visible sprite this one starts to overlap.
    */
   private void checkEdgesAndCollisions()
   {
