@@ -12,7 +12,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,6 +96,18 @@ public class GameLoopTest
     assertEquals("1", screen.Label1.Text());
     Device.wait(Duration.ofSeconds(1));
     assertEquals("2", screen.Label1.Text());
+  }
+
+  @Test
+  public void recreatedScreenCountsOnlyWithItsOwnClocks() throws Exception
+  {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    // A configuration change destroys the screen and makes it anew; the old clocks must stop.
+    controller.recreate();
+
+    Device.wait(Duration.ofSeconds(1));
+    assertEquals("1", controller.get().Label1.Text());
+    assertEquals(156 + 20 * 10, controller.get().ImageSprite1.Y(), 0);
   }
 
   @Test
