@@ -2258,18 +2258,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives i = 1 + 1 = 2, so bit 0 is clear. An existing
-    // environment gives i = 0 + 1 = 1, so bit 0 is set.
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
