@@ -149,13 +149,13 @@ public class Screen1 extends Form implements Runnable {
   static final FString ADMOB_BANNER1_TYPE;
   static final FString ADMOB_BANNER1_REPL_TYPE;
   static final FString BEST_SCORE_TYPE;
-  static final IntNum COLOR_NEG65536_B;
-  static final IntNum COLOR_NEG1_C;
+  static final IntNum BEST_SCORE_TEXT_COLOR;
+  static final IntNum BEST_SCORE_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BEST_SCORE;
   static final FString BEST_SCORE_REPL_TYPE;
   static final FString LABEL2_TYPE;
-  static final IntNum COLOR_NEG16776961;
-  static final IntNum COLOR_NEG1_B;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final IntNum LABEL2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL2;
   static final FString LABEL2_REPL_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
@@ -163,13 +163,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
   static final FString LABEL1_TYPE;
-  static final IntNum COLOR_NEG65536_A;
+  static final IntNum LABEL1_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol SYM_HAS_MARGINS;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
-  static final IntNum COLOR_NEG1_A;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL1;
   static final FString LABEL1_REPL_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
@@ -300,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum INT_375;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-  static final IntNum INT_16777215;
+  static final IntNum CANVAS1_BACKGROUND_COLOR;
   static final FString CANVAS1_REPL_TYPE;
   static final SimpleSymbol SYM_AD_LOADED;
   static final SimpleSymbol SYM_ADMOB_BANNER2_AD_LOADED;
@@ -342,7 +342,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_SIZING;
   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
   static final SimpleSymbol SYM_ICON;
-  static final IntNum COLOR_NEG16711681;
+  static final IntNum SCREEN1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_TYPE_BOOLEAN;
@@ -563,19 +563,19 @@ public class Screen1 extends Form implements Runnable {
       // positive. For example, word 0 = -65536 gives 0xFFFF0000 = 4294901760 instead of -65536.
       int[] bestScoreTextColorWords = new int[2];
       bestScoreTextColorWords[0] = -65536;
-      COLOR_NEG65536_B = IntNum.make(bestScoreTextColorWords);
+      BEST_SCORE_TEXT_COLOR = IntNum.make(bestScoreTextColorWords);
       int[] bestScoreBackgroundWords = new int[2];
       bestScoreBackgroundWords[0] = -1;
-      COLOR_NEG1_C = IntNum.make(bestScoreBackgroundWords);
+      BEST_SCORE_BACKGROUND_COLOR = IntNum.make(bestScoreBackgroundWords);
       SYM_BEST_SCORE = (SimpleSymbol) new SimpleSymbol("BestScore").readResolve();
       BEST_SCORE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColorWords = new int[2];
       label2TextColorWords[0] = -16776961;
-      COLOR_NEG16776961 = IntNum.make(label2TextColorWords);
+      LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
       int[] label2BackgroundWords = new int[2];
       label2BackgroundWords[0] = -1;
-      COLOR_NEG1_B = IntNum.make(label2BackgroundWords);
+      LABEL2_BACKGROUND_COLOR = IntNum.make(label2BackgroundWords);
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -585,7 +585,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1TextColorWords = new int[2];
       label1TextColorWords[0] = -65536;
-      COLOR_NEG65536_A = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -593,7 +593,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] label1BackgroundWords = new int[2];
       label1BackgroundWords[0] = -1;
-      COLOR_NEG1_A = IntNum.make(label1BackgroundWords);
+      LABEL1_BACKGROUND_COLOR = IntNum.make(label1BackgroundWords);
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -849,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
       INT_375 = IntNum.make(375);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      INT_16777215 = IntNum.make(16777215);
+      CANVAS1_BACKGROUND_COLOR = IntNum.make(16777215);
       CANVAS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
       SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       SYM_ADMOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
@@ -908,7 +908,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       int[] screenBackgroundWords = new int[2];
       screenBackgroundWords[0] = -16711681;
-      COLOR_NEG16711681 = IntNum.make(screenBackgroundWords);
+      SCREEN1_BACKGROUND_COLOR = IntNum.make(screenBackgroundWords);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1085,7 +1085,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Cute Rats", SYM_TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_NEG16711681, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "iuyt.png", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
@@ -1487,7 +1487,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Cute Rats", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_NEG16711681, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "iuyt.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initCanvas1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "backround.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_375, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_350, SYM_TYPE_NUMBER);
@@ -1558,7 +1558,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initCanvas1Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "backround.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_375, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_350, SYM_TYPE_NUMBER);
@@ -2023,22 +2023,22 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initLabel1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_NEG1_A, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0000", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG65536_A, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   static Object initLabel1Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_NEG1_A, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0000", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG65536_A, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontalArrangement2() throws Throwable
@@ -2053,42 +2053,42 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initLabel2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_NEG1_B, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_20, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Best:", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_NEG16776961, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   static Object initLabel2Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_NEG1_B, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_20, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Best:", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_NEG16776961, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   static Object initBestScore() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_BACKGROUND_COLOR, COLOR_NEG1_C, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_BACKGROUND_COLOR, BEST_SCORE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_FONT_SIZE, INT_20, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT, "0000", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT_COLOR, COLOR_NEG65536_B, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT_COLOR, BEST_SCORE_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   static Object initBestScoreAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_BACKGROUND_COLOR, COLOR_NEG1_C, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_BACKGROUND_COLOR, BEST_SCORE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_FONT_SIZE, INT_20, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT, "0000", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT_COLOR, COLOR_NEG65536_B, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT_COLOR, BEST_SCORE_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   static Object initAdMobBanner1() throws Throwable
