@@ -561,21 +561,13 @@ public class Screen1 extends Form implements Runnable {
       BEST_SCORE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // The color is built from two 32-bit words with the high word left at 0, so the value is
       // positive. For example, word 0 = -65536 gives 0xFFFF0000 = 4294901760 instead of -65536.
-      int[] bestScoreTextColorWords = new int[2];
-      bestScoreTextColorWords[0] = -65536;
-      BEST_SCORE_TEXT_COLOR = IntNum.make(bestScoreTextColorWords);
-      int[] bestScoreBackgroundWords = new int[2];
-      bestScoreBackgroundWords[0] = -1;
-      BEST_SCORE_BACKGROUND_COLOR = IntNum.make(bestScoreBackgroundWords);
+      BEST_SCORE_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+      BEST_SCORE_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_BEST_SCORE = (SimpleSymbol) new SimpleSymbol("BestScore").readResolve();
       BEST_SCORE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -16776961;
-      LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -1;
-      LABEL2_BACKGROUND_COLOR = IntNum.make(label2BackgroundWords);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
+      LABEL2_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -583,17 +575,13 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -65536;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -1;
-      LABEL1_BACKGROUND_COLOR = IntNum.make(label1BackgroundWords);
+      LABEL1_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -906,9 +894,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16711681;
-      SCREEN1_BACKGROUND_COLOR = IntNum.make(screenBackgroundWords);
+      SCREEN1_BACKGROUND_COLOR = IntNum.make(new int[] { -16711681, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
