@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1041,8 +1040,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // The static Screen1 stays null until $define has finished running this body.
     Screen1 = null;
     this.formNameSymbol = SYM_SCREEN1;
@@ -2353,11 +2351,10 @@ public class Screen1 extends Form implements Runnable {
       // form environment.
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = this.eventsToRegister;
       Pair eventPair;
       // The events list is walked in prepend order, last declared first. Unlike the other queues,
       // it is never reversed.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.eventsToRegister; o != LList.Empty; o = eventPair.getCdr()) {
         eventPair = (Pair) o;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2397,7 +2394,6 @@ public class Screen1 extends Form implements Runnable {
           createPair = (Pair) o;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -2416,7 +2412,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
           initPair = (Pair) o;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2429,7 +2424,6 @@ public class Screen1 extends Form implements Runnable {
           initializePair = (Pair) o;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2450,17 +2444,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue()
