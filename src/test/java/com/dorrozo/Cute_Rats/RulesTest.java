@@ -2,7 +2,6 @@ package com.dorrozo.Cute_Rats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules that the game's jobs rest on: designer colours, random draws, sprite rectangles. */
+/** The rules that the game rests on: designer colours, random draws, sprite rectangles. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest
 {
